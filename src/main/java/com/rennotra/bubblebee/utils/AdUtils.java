@@ -25,8 +25,8 @@ public class AdUtils {
 
     }
 
-    public static void loadInterstitialAd(InterstitialAd intInterstitialAd) {
-        intInterstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
+    public static void loadInterstitialAd(InterstitialAd interstitialAd) {
+        interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
     }
 
     public static void setHideAdView(final boolean bHide, final AdView adView, Activity act) {
